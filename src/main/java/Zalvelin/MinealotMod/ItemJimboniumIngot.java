@@ -1,0 +1,7 @@
+package Zalvelin.MinealotMod;
+
+import net.minecraft.item.Item;
+
+public class ItemJimboniumIngot extends Item
+{
+}

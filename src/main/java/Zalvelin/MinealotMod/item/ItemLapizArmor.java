@@ -1,0 +1,11 @@
+package Zalvelin.MinealotMod.item;
+
+import net.minecraft.item.Item;
+
+public class ItemLapizArmor extends Item
+{
+
+	public ItemLapizArmor() {
+		
+	}
+}

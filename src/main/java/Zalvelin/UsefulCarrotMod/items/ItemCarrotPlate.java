@@ -1,0 +1,10 @@
+package Zalvelin.UsefulCarrotMod.items;
+
+import net.minecraft.item.Item;
+
+public class ItemCarrotPlate extends Item
+{
+	public ItemCarrotPlate() {
+		
+	}
+}

@@ -1,0 +1,24 @@
+package Zalvelin.UsefulCarrotMod.items;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class ItemHungerCarrot extends ItemFood
+{
+	public ItemHungerCarrot(int hunger, float saturation,
+			boolean isWolfFood) {
+		super(hunger, saturation, isWolfFood);
+		this.func_77655_b("ItemHungerCarrot");
+		this.func_77848_i();
+	}
+	  protected void func_77849_c(ItemStack itemstack, World world,
+	            EntityPlayer player)
+	{
+		  player.func_70690_d(new PotionEffect(Potion.field_76438_s.field_76415_H, 500, 100));
+        
+	}
+}
