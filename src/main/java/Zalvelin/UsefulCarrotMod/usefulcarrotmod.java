@@ -546,7 +546,7 @@ public class usefulcarrotmod
 		GameRegistry.addRecipe(new ItemStack(itemSpeedCarrot5),
 				"DSD",
 				"SCS",
-				"ASA",
+				"DSD",
 				'C', itemSpeedCarrot4,
 				'S', Items.field_151102_aT,
 				'D', Items.field_151045_i);
@@ -722,7 +722,7 @@ public class usefulcarrotmod
 		GameRegistry.addRecipe(new ItemStack(itemWaterCarrot2),
 				"WDW",
 				"WCW",
-				"wWW",
+				"WWW",
 				'C', itemWaterCarrot1,
 				'W', Items.field_151131_as,
 				'D', Items.field_151045_i);
