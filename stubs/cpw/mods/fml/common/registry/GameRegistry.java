@@ -28,19 +28,14 @@ public class GameRegistry
 
 	public static void registerItem(Item item, String name)
 	{
-		registered(items, Loader.activeModId()).put(name, item);
+		items.computeIfAbsent(Loader.activeModId(), id -> new LinkedHashMap<>()).put(name, item);
 	}
 
 	/** Registers the block; the item that stands for it is Item.func_150898_a(block). */
 	public static Block registerBlock(Block block, String name)
 	{
-		registered(blocks, Loader.activeModId()).put(name, block);
+		blocks.computeIfAbsent(Loader.activeModId(), id -> new LinkedHashMap<>()).put(name, block);
 		return block;
-	}
-
-	private static <T> Map<String, T> registered(Map<String, Map<String, T>> byMod, String modId)
-	{
-		return byMod.computeIfAbsent(modId, id -> new LinkedHashMap<>());
 	}
 
 	/** The items a mod registered, by name, in order. */
