@@ -104,8 +104,8 @@ public class usefulcarrotmod
 		itemCarrotChainsaw = new ItemCarrotChainsaw(MecanicalCarrotMaterial).func_77655_b("ItemCarrotChainsaw").func_111206_d("ucm:itemcarrotchainsaw").func_77637_a(tabUsefulCarrotMod);
 		itemCarrotDrill = new ItemCarrotDrill(MecanicalCarrotMaterial).func_77655_b("ItemCarrotDrill").func_111206_d("ucm:itemcarrotdrill").func_77637_a(tabUsefulCarrotMod);
 		
-		itemDeliciousCarrot = new ItemDeliciousCarrot(7246, 0.5F, false).func_77637_a(tabUsefulCarrotMod).func_111206_d("ucm:itemnastycarrot");
-		itemNastyCarrot = new ItemNastyCarrot(7247, 1.0F, false).func_77637_a(tabUsefulCarrotMod).func_111206_d("ucm:itemdeliciouscarrot");
+		itemDeliciousCarrot = new ItemDeliciousCarrot(7246, 0.5F, false).func_77637_a(tabUsefulCarrotMod).func_111206_d("ucm:itemdeliciouscarrot");
+		itemNastyCarrot = new ItemNastyCarrot(7247, 1.0F, false).func_77637_a(tabUsefulCarrotMod).func_111206_d("ucm:itemnastycarrot");
 		itemRestorCarrot = new ItemRestorCarrot(7248, 2.0F, true).func_77637_a(tabUsefulCarrotMod).func_111206_d("ucm:itemrestorationcarrot");
 		itemHulkCarrot = new ItemHulkCarrot(7200, 1.0F, true).func_77637_a(tabUsefulCarrotMod).func_111206_d("ucm:itemcarrotjump");
 		itemHungerCarrot = new ItemHungerCarrot(7249, 0.2F, false).func_77637_a(tabUsefulCarrotMod).func_111206_d("ucm:itemhungercarrot");
@@ -159,7 +159,7 @@ public class usefulcarrotmod
 		
 		itemWaterCarrot1 = new ItemFood(5, 0.2F, false).func_77844_a(Potion.field_76427_o.field_76415_H, 20, 0, 1).func_77655_b("ItemWaterCarrot1").func_111206_d("ucm:itemwatercarrot").func_77637_a(tabUsefulCarrotMod);
 		itemWaterCarrot2 = new ItemFood(5, 0.3F, false).func_77844_a(Potion.field_76427_o.field_76415_H, 40, 1, 1).func_77655_b("ItemWaterCarrot2").func_111206_d("ucm:itemwatercarrot").func_77637_a(tabUsefulCarrotMod);
-		itemWaterCarrot3 = new ItemFood(5, 0.4F, false).func_77844_a(Potion.field_76427_o.field_76415_H, 50, 3, 1).func_77655_b("ItemWaterCarrot3").func_111206_d("ucm:itemwatercarrot").func_77637_a(tabUsefulCarrotMod);
+		itemWaterCarrot3 = new ItemFood(5, 0.4F, false).func_77844_a(Potion.field_76427_o.field_76415_H, 50, 2, 1).func_77655_b("ItemWaterCarrot3").func_111206_d("ucm:itemwatercarrot").func_77637_a(tabUsefulCarrotMod);
 		itemWaterCarrot4 = new ItemFood(5, 0.5F, false).func_77844_a(Potion.field_76427_o.field_76415_H, 60, 3, 1).func_77655_b("ItemWaterCarrot4").func_111206_d("ucm:itemwatercarrot").func_77637_a(tabUsefulCarrotMod);
 		itemWaterCarrot5 = new ItemFood(8, 0.6F, false).func_77844_a(Potion.field_76427_o.field_76415_H, 90, 4, 1).func_77655_b("ItemWaterCarrot5").func_111206_d("ucm:itemwatercarrot").func_77637_a(tabUsefulCarrotMod);
 		
@@ -366,7 +366,7 @@ public class usefulcarrotmod
 		
 		GameRegistry.addShapelessRecipe(new ItemStack(itemCarrotInkPot),
 				Items.field_151131_as,
-				new ItemStack ( Items.field_151100_aR , 2 , 0 ));
+				new ItemStack ( Items.field_151100_aR , 1 , 0 ), new ItemStack ( Items.field_151100_aR , 1 , 0 ));
 		
 		GameRegistry.addRecipe(new ItemStack(itemCarrotChainsaw),
 				"  U",
@@ -452,7 +452,7 @@ public class usefulcarrotmod
 				"DSD",
 				"SCS",
 				"SSS",
-				'C', itemJumpCarrot1,
+				'C', itemJumpCarrot2,
 				'S', Items.field_151123_aH,
 				'D', Items.field_151045_i);
 		
@@ -460,7 +460,7 @@ public class usefulcarrotmod
 				"DDD",
 				"SCS",
 				"SSS",
-				'C', itemJumpCarrot1,
+				'C', itemJumpCarrot3,
 				'S', Items.field_151123_aH,
 				'D', Items.field_151045_i);
 		
@@ -468,7 +468,7 @@ public class usefulcarrotmod
 				"DSD",
 				"SCS",
 				"DSD",
-				'C', itemJumpCarrot1,
+				'C', itemJumpCarrot4,
 				'S', Items.field_151123_aH,
 				'D', Items.field_151045_i);
 		

@@ -68,12 +68,12 @@ public class CraftingTest
 	}
 
 	@Test
-	public void inkPotFromAWaterBucketAndAnInkSacInAnySlots()
+	public void inkPotFromAWaterBucketAndTwoInkSacsInAnySlots()
 	{
 		ItemStack inkSac = new ItemStack(Items.field_151100_aR, 1, 0);
-		assertSame(usefulcarrotmod.itemCarrotInkPot, item(craft("W       I", 'W', Items.field_151131_as, 'I', inkSac)));
-		assertSame(usefulcarrotmod.itemCarrotInkPot, item(craft("  I W    ", 'W', Items.field_151131_as, 'I', inkSac)));
-		assertNull(craft("W       I", 'W', Items.field_151131_as, 'I', new ItemStack(Items.field_151100_aR, 1, 4)));
+		assertSame(usefulcarrotmod.itemCarrotInkPot, item(craft("W   I   I", 'W', Items.field_151131_as, 'I', inkSac)));
+		assertSame(usefulcarrotmod.itemCarrotInkPot, item(craft("  I WI   ", 'W', Items.field_151131_as, 'I', inkSac)));
+		assertNull(craft("W   I   I", 'W', Items.field_151131_as, 'I', new ItemStack(Items.field_151100_aR, 1, 4)));
 	}
 
 	@Test

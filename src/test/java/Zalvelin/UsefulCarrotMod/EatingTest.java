@@ -66,7 +66,7 @@ public class EatingTest
 		assertEffects(eat(usefulcarrotmod.itemNastyCarrot), 5, 3, 1, 11);
 		assertEffects(eat(usefulcarrotmod.itemHungerCarrot), 17);
 		assertEffects(eat(usefulcarrotmod.itemHardenedCarrot), 19);
-		assertEffects(eat(usefulcarrotmod.itemUnbreakableCarrot), 7);
+		assertEffects(eat(usefulcarrotmod.itemUnbreakableCarrot), 11);
 
 		assertEffects(eat(usefulcarrotmod.itemRestorCarrot, ultimate));
 

@@ -47,9 +47,9 @@ public class ItemCarrotArmor extends ItemArmor {
                 player.field_70143_R = 0F;
 
                 if (this.field_77881_a == 3) {
-                    int x = (int) player.field_70165_t;
+                    int x = (int) Math.floor(player.field_70165_t);
                     int y = (int) player.field_70163_u - 1;
-                    int z = (int) player.field_70161_v;
+                    int z = (int) Math.floor(player.field_70161_v);
 
                     Block block = world.func_147439_a(x, y, z);
                     if (block == Blocks.field_150458_ak || block == Blocks.field_150464_aj) {

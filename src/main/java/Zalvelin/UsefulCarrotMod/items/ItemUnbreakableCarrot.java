@@ -17,7 +17,7 @@ public class ItemUnbreakableCarrot extends ItemFood
 	protected void func_77849_c(ItemStack itemstack, World world,
             EntityPlayer player)
 {
-	player.func_70690_d(new PotionEffect(Potion.field_76433_i.field_76415_H, 7200, 6));
+	player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 7200, 6));
 
 }
 }
