@@ -95,10 +95,4 @@ public class ItemCarrotArmor extends ItemArmor {
             }
         }
     }
-
-    private void getPotionEffect(PotionEffect potionEffect) {
-    }
-
-    private void setPotionEffect(PotionEffect potionEffect, int amplifier) {
-    }
 }
