@@ -1,5 +1,7 @@
 package Zalvelin.UsefulCarrotMod.blocks;
 
+import Zalvelin.UsefulCarrotMod.usefulcarrotmod;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
@@ -11,7 +13,7 @@ public class BasicBlock extends Block
 		super(material);
 		
 	this.func_149663_c(unlocalizedName);
-	this.func_149658_d("ucm" + ":" + unlocalizedName);
+	this.func_149658_d(usefulcarrotmod.MODID + ":" + unlocalizedName);
 	this.func_149647_a(CreativeTabs.field_78030_b);
 	
 	this.func_149711_c(2.0F);

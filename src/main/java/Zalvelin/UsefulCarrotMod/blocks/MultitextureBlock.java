@@ -14,7 +14,7 @@ public class MultitextureBlock extends Block
 		super(material);
 		
 		this.func_149663_c(unlocalizedName);
-		this.func_149658_d("ucm" + ":" + unlocalizedName);
+		this.func_149658_d(usefulcarrotmod.MODID + ":" + unlocalizedName);
 		this.func_149647_a(usefulcarrotmod.tabUsefulCarrotMod);
 		
 		this.func_149711_c(0.5F);
