@@ -17,7 +17,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
-import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.util.EnumHelper;
 
 @Mod(modid=minealotmod.MODID, name=minealotmod.MODNAME, version="1.0")
@@ -106,7 +105,7 @@ public class minealotmod
 		@Override
 		public Item func_78016_d()
 		{
-			return new ItemStack(itemMinecraftiumIngot).func_77973_b();
+			return itemMinecraftiumIngot;
 		}
 	};
 }

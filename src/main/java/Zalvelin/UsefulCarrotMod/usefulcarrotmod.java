@@ -765,7 +765,7 @@ public class usefulcarrotmod
 		@Override
 		public Item func_78016_d() 
 	    {
-	        return new ItemStack(itemUltimateCarrot).func_77973_b();
+	        return itemUltimateCarrot;
 	    }
 	};
 }
